@@ -1,0 +1,60 @@
+package LorroRio;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="DeleteAccDepResult" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"deleteAccDepResult"})
+@XmlRootElement(name = "DeleteAccDepResponse")
+public class DeleteAccDepResponse {
+
+    @XmlElement(name = "DeleteAccDepResult")
+    protected String deleteAccDepResult;
+
+    /**
+     * Gets the value of the deleteAccDepResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDeleteAccDepResult() {
+        return deleteAccDepResult;
+    }
+
+    /**
+     * Sets the value of the deleteAccDepResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDeleteAccDepResult(String value) {
+        this.deleteAccDepResult = value;
+    }
+
+}

@@ -1,0 +1,51 @@
+package LorroRio;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "version",
+    "nCount"
+})
+@XmlRootElement(name = "GetCompleteAccInfos")
+public class GetCompleteAccInfos {
+
+    protected int version;
+    protected int nCount;
+
+    /**
+     * 获取version属性的值。
+     */
+    public int getVersion() {
+        return version;
+    }
+
+    /**
+     * 设置version属性的值。
+     */
+    public void setVersion(int value) {
+        this.version = value;
+    }
+
+    /**
+     * 获取nCount属性的值。
+     */
+    public int getNCount() {
+        return nCount;
+    }
+
+    /**
+     * 设置nCount属性的值。
+     */
+    public void setNCount(int value) {
+        this.nCount = value;
+    }
+
+}

@@ -1,0 +1,90 @@
+package LorroRio;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="GetPaymentBooksForXmlResult" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="Data" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getPaymentBooksForXmlResult",
+    "data"
+})
+@XmlRootElement(name = "GetPaymentBooksForXmlResponse")
+public class GetPaymentBooksForXmlResponse {
+
+    @XmlElement(name = "GetPaymentBooksForXmlResult")
+    protected String getPaymentBooksForXmlResult;
+    @XmlElement(name = "Data")
+    protected String data;
+
+    /**
+     * Gets the value of the getPaymentBooksForXmlResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGetPaymentBooksForXmlResult() {
+        return getPaymentBooksForXmlResult;
+    }
+
+    /**
+     * Sets the value of the getPaymentBooksForXmlResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGetPaymentBooksForXmlResult(String value) {
+        this.getPaymentBooksForXmlResult = value;
+    }
+
+    /**
+     * Gets the value of the data property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getData() {
+        return data;
+    }
+
+    /**
+     * Sets the value of the data property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setData(String value) {
+        this.data = value;
+    }
+
+}
