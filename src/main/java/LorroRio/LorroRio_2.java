@@ -16,7 +16,7 @@ public class LorroRio_2
 
     private final static URL LORRORIO_WSDL_LOCATION;
     private final static Logger logger = Logger.getLogger(LorroRio_2.class.getName());
-    public static String wsdlUrl = "http://203.0.113.10:96/LorroRio.asmx?WSDL";
+    public static String wsdlUrl = System.getProperty("wsdlUrl", "http://203.0.113.10:96/LorroRio.asmx?WSDL");
 
     static {
         URL url = null;
