@@ -200,6 +200,13 @@ public class JobsTest {
 	}
 
 	@Test
+	public void webTestReportsRefusedDepartments() {
+		WebTest wt = new WebTest();
+		assertThat(printed(() -> wt.addAccDep("dep-x", "no-such-parent", "无")), containsString("增加失败！"));
+		assertThat(printed(() -> wt.updateAccDep(-1, "dep-x", "无")), containsString("保存失败！"));
+	}
+
+	@Test
 	public void parameterTypesAndCodes() {
 		assertEquals("1", soap.uploadParamType(3, "pt3"));
 		Holder<String> result = new Holder<String>();
