@@ -35,13 +35,13 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import javax.jws.WebService;
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBException;
+import javax.xml.bind.JAXB;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
 import javax.xml.soap.SOAPException;
 import javax.xml.soap.SOAPHeader;
 import javax.xml.soap.SOAPMessage;
+import javax.xml.transform.dom.DOMSource;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.Holder;
 import javax.xml.ws.WebServiceException;
@@ -246,13 +246,12 @@ public class LorroRioStub implements LorroRioSoap {
 				SOAPHeader header = message.getSOAPHeader();
 				Iterator<?> found = header == null ? null : header.getChildElements(new QName(NS, "SecurityHeader"));
 				if (found != null && found.hasNext()) {
-					SecurityHeader sh = JAXBContext.newInstance(SecurityHeader.class).createUnmarshaller()
-							.unmarshal((Node) found.next(), SecurityHeader.class).getValue();
+					SecurityHeader sh = JAXB.unmarshal(new DOMSource((Node) found.next()), SecurityHeader.class);
 					if (signIns.contains(sh.getThirdType() + ":" + sh.getSecret1() + ":" + sh.getSecret2())) {
 						return true;
 					}
 				}
-			} catch (SOAPException | JAXBException e) {
+			} catch (SOAPException e) {
 				throw new WebServiceException(e);
 			}
 			throw new WebServiceException("No SecurityHeader from SignIn");
