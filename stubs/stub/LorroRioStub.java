@@ -344,25 +344,18 @@ public class LorroRioStub implements LorroRioSoap {
 	List<String[]> accountRows(int version, int nCount, Holder<Integer> nCurrVersion, boolean base) {
 		List<String[]> rows = new ArrayList<String[]>();
 		for (Account a : changed(x -> x.version, version, nCount, nCurrVersion)) {
-			String[] row = a.row();
-			if (base) {
-				String[] all = row;
-				row = new String[BASE_COLUMNS.length];
-				for (int i = 0; i < row.length; i++) {
-					row[i] = all[BASE_COLUMNS[i]];
-				}
-			}
-			rows.add(row);
+			rows.add(base ? base(a.row()) : a.row());
 		}
 		return rows;
 	}
 
-	static String[] baseColumns() {
-		String[] columns = new String[BASE_COLUMNS.length];
-		for (int i = 0; i < columns.length; i++) {
-			columns[i] = ACCOUNT_COLUMNS[BASE_COLUMNS[i]];
+	/** 全部字段中 GetBaseAccInfos 的那几列 */
+	static String[] base(String[] all) {
+		String[] base = new String[BASE_COLUMNS.length];
+		for (int i = 0; i < base.length; i++) {
+			base[i] = all[BASE_COLUMNS[i]];
 		}
-		return columns;
+		return base;
 	}
 
 	String changePassword(String sIDNo, int nIDType, int which, String oldPassword, String newPassword) {
@@ -756,7 +749,7 @@ public class LorroRioStub implements LorroRioSoap {
 	@Override
 	public void getBaseAccInfosForXml(int version, int nCount, Holder<String> getBaseAccInfosForXmlResult,
 			Holder<String> data, Holder<Integer> nCurrVersion) {
-		data.value = xml(baseColumns(), accountRows(version, nCount, nCurrVersion, true));
+		data.value = xml(base(ACCOUNT_COLUMNS), accountRows(version, nCount, nCurrVersion, true));
 		getBaseAccInfosForXmlResult.value = OK;
 	}
 
