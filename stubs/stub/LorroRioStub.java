@@ -220,7 +220,7 @@ public class LorroRioStub implements LorroRioSoap {
 		soap11.publish("http://localhost:" + port + "/LorroRio.asmx");
 		Endpoint soap12 = Endpoint.create(SOAPBinding.SOAP12HTTP_BINDING, impl);
 		soap12.setProperties(Collections.<String, Object>singletonMap(Endpoint.WSDL_PORT,
-				new QName(NS, "ThirdWebserviceSoap12")));
+				new QName(NS, "LorroRioSoap12")));
 		soap12.getBinding().setHandlerChain(chain);
 		soap12.publish("http://localhost:" + port + "/LorroRio12.asmx");
 	}

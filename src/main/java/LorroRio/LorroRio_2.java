@@ -8,6 +8,7 @@ import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceException;
 
 @WebServiceClient(name = "LorroRio", targetNamespace = "http://www.hzsun.com/")
 public class LorroRio_2
@@ -25,8 +26,7 @@ public class LorroRio_2
             baseUrl = LorroRio_2.class.getResource(".");
             url = new URL(baseUrl, wsdlUrl);
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: '"+ wsdlUrl +"', retrying as a local file");
-            logger.warning(e.getMessage());
+            throw new WebServiceException("Failed to create URL for the wsdl Location: '"+ wsdlUrl +"'", e);
         }
         LORRORIO_WSDL_LOCATION = url;
     }
@@ -54,9 +54,9 @@ public class LorroRio_2
      * @return
      *     returns LorroRioSoap
      */
-    @WebEndpoint(name = "ThirdWebserviceSoap12")
+    @WebEndpoint(name = "LorroRioSoap12")
     public LorroRioSoap getLorroRioSoap12() {
-        return super.getPort(new QName("http://www.hzsun.com/", "ThirdWebserviceSoap12"), LorroRioSoap.class);
+        return super.getPort(new QName("http://www.hzsun.com/", "LorroRioSoap12"), LorroRioSoap.class);
     }
 
 }
