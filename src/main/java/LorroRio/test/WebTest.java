@@ -186,7 +186,7 @@ public class WebTest {
 			// String sClsNo:在所在地一卡通平台接口管理下的”用户类别“管理中的用户类别编号，而非用户类别名称
 			// String sAccSex：用户性别
 			// Date date：起始日基准时间
-			tws.uploadAccInfo(nOperatorNum, nStaNum, "2", "20150104", "yq1", "张三", "012", "sf2", "男", "", "", "", "", "",
+			tws.uploadAccInfo(nOperatorNum, nStaNum, thirdId, sPerCode, sAreaNo, sAccName, sDepNo, sClsNo, sAccSex, "", "", "", "", "",
 					"", "", "", "", "", "", date1, date1, uploadAccInfoResult, nAccNum);
 			if (uploadAccInfoResult.value.equals("1")) 
 				System.out.println("增加一卡通用户成功！账号为：" + nAccNum.value);
