@@ -2,7 +2,6 @@ package LorroRio;
 
 import java.net.MalformedURLException;
 import java.net.URL;
-import java.util.logging.Logger;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
@@ -16,7 +15,6 @@ public class LorroRio_2
 {
 
     private final static URL LORRORIO_WSDL_LOCATION;
-    private final static Logger logger = Logger.getLogger(LorroRio_2.class.getName());
     public static String wsdlUrl = System.getProperty("wsdlUrl", "http://203.0.113.10:96/LorroRio.asmx?WSDL");
 
     static {
