@@ -36,10 +36,10 @@ public class WebTest {
 		int nStaNum = 0;
 		int nTerminalNum = 0;
 		int nDealerNum = 0;
-		Holder<String> getAccDBMoneyResult = new Holder<String>();
+		Holder<String> getPaymentBooksResult = new Holder<String>();
 		Holder<String> data = new Holder<String>();
-		twd.getPaymentBooks(sIDNo, nidType, sBeginDate, sEndDate, nStaNum, nTerminalNum,nDealerNum,  getAccDBMoneyResult, data);
-		System.out.println(getAccDBMoneyResult.value);
+		twd.getPaymentBooks(sIDNo, nidType, sBeginDate, sEndDate, nStaNum, nTerminalNum,nDealerNum,  getPaymentBooksResult, data);
+		System.out.println(getPaymentBooksResult.value);
 		System.out.println(data.value);
 	}
 	
