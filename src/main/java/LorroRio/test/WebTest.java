@@ -2,7 +2,6 @@ package LorroRio.test;
 
 import LorroRio.LorroRioSoap;
 import LorroRio.LorroRio_2;
-import LorroRio.UploadAccInfo;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -30,7 +29,6 @@ public class WebTest {
 		LorroRioSoap twd = getLorroRioSoap();
 		String sIDNo = "201410261";
 		int nidType = 1;
-		int nEWalletNum = 1;
 		String sBeginDate = "20150318";
 		String sEndDate = "20150318";
 		int nStaNum = 0;
@@ -114,7 +112,6 @@ public class WebTest {
 		LorroRioSoap tws = getLorroRioSoap();
 		Holder<String> getAccInfoResult = new Holder<String>();
 		Holder<String> data = new Holder<String>();
-		Holder<Integer> nWalletsNum = new Holder<Integer>();
 
 		String sIDNo = "1";
 		int nIDType = 5;
@@ -212,8 +209,6 @@ public class WebTest {
 		Holder<Integer> nAccNum = new Holder<Integer>();
 		Holder<String> uploadAccInfoResult = new Holder<String>();
 		try {
-
-			UploadAccInfo uai = new UploadAccInfo();
 
 			Date date = new Date();
 			Calendar calendar = Calendar.getInstance(); // 得到日历
