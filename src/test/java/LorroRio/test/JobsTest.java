@@ -34,7 +34,7 @@ import org.junit.Test;
 import stub.LorroRioStub;
 
 /**
- * 每个作业一个测试 (../shared/JOBS.md), 经 WebTest 连到进程内的替身服务
+ * LorroRioSoap 各项操作的测试, 经 WebTest 连到进程内的替身服务
  */
 public class JobsTest {
 	// 账户 1: WebTest 的 GetAccInfo, GetAccDBMoney, GetAccStatus 与 main 所查的账户
